@@ -154,7 +154,8 @@ public class RequestManager {
      * Builds one JoinPoint.StaticPart per request method and stores each in its static field.
      * Every statement is independent of the others: none reads a field set earlier. Statement
      * order does not decide the reported source line either, because each line is passed in
-     * explicitly. Until this runs, every field is still null.
+     * explicitly. Until this runs, every field is still null. The static initializer at the end
+     * of the class runs it once, after every field's "= null" initializer.
      */
     private static void initJoinPoints() {
         // One factory is shared by every static part built here. "RequestManager.java" becomes the
