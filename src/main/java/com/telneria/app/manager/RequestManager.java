@@ -744,7 +744,7 @@ public class RequestManager {
         // arguments in declared parameter order, so that position i of the join point's arguments
         // matches the i-th @Query annotation. Primitive ints such as app_mode are boxed with
         // Conversions.intObject because the array holds objects.
-        JoinPoint joinPoint = Factory.makeJP(appConfigPoint, (Object) null, (Object) null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(appConfigPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), simpleHttpCallback});
         // aspectOf returns the single aspect instance. The method body does nothing after this
         // call, so all request behaviour lives inside requestInterceptor.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -752,7 +752,7 @@ public class RequestManager {
 
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, (Object) null, (Object) null, new Object[]{hash, app_version, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -761,19 +761,19 @@ public class RequestManager {
         // With exactly two arguments this uses the two-argument makeJP overload instead of an
         // Object[]. Adding a parameter means switching to the array form and keeping declaration
         // order.
-        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, (Object) null, (Object) null, new Object[]{id, code, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsLikesNew")
     public static void goodsLikes(@Query("itemid") String itemid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsLikesPoint, (Object) null, (Object) null, new Object[]{itemid, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(goodsLikesPoint, null, null, new Object[]{itemid, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -781,13 +781,13 @@ public class RequestManager {
     public static void commodityDetailsTB(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // This is a seven-element array: six query values in declaration order, then the callback.
         // Any change to the signature must be mirrored here position by position.
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPoint, (Object) null, (Object) null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/JdGoodsInfoNew")
     public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl, @Query("is_custom") String is_custom, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPoint, (Object) null, (Object) null, new Object[]{id, couponUrl, is_custom, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPoint, null, null, new Object[]{id, couponUrl, is_custom, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -795,13 +795,13 @@ public class RequestManager {
     public static void commodityDetailsVip(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
         // This uses the same two-argument overload as launcherDatas: origin_id first, callback
         // second.
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipPoint, (Object) null, (Object) null, origin_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/PddGoodsInfoNew")
     public static void commodityDetailsPDD(@Query("id") String id, @Query("search_id") String search_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDPoint, (Object) null, (Object) null, new Object[]{id, search_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDPoint, null, null, new Object[]{id, search_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -811,19 +811,19 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrl")
     public static void getTaobaoUrl(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("need_short_url") int need_short_url, @Query("need_tbk_pwd") int need_tbk_pwd, @Query("title") String title, @Query("image") String image, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/GetJdUrl")
     public static void getJingdongUrl(@Query("id") String id, @Query("url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlPoint, (Object) null, (Object) null, new Object[]{id, url, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlPoint, null, null, new Object[]{id, url, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -831,14 +831,14 @@ public class RequestManager {
     public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String id, @Query("multi_group") int multi_group, @Query("self") int self, SimpleHttpCallback simpleHttpCallback) {
         // multi_group and self are ints and are boxed in place. search_id comes before id here,
         // unlike commodityDetailsPDD, so keep the order as declared.
-        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPoint, (Object) null, (Object) null, new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
         // The callback is the only argument, so the single-argument makeJP overload is used.
-        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -850,7 +850,7 @@ public class RequestManager {
     public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttpCallback) {
         // sector_id is boxed with Conversions.longObject to match its long type. The remaining
         // ints use intObject.
-        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -860,13 +860,13 @@ public class RequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, (Object) null, (Object) null, type, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -874,13 +874,13 @@ public class RequestManager {
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // request_id and cate_id are Strings and lead the array. The six ints follow in declared
         // order, and forceUpdate sits just before the callback.
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, (Object) null, (Object) null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -888,7 +888,7 @@ public class RequestManager {
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
         // All three values are ints. is_new here is both the Java name and the query key, unlike
         // wxBindPhone.
-        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -898,7 +898,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoFullPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechat_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -908,7 +908,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPoint, (Object) null, (Object) null, wechat_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPoint, null, null, wechat_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -917,7 +917,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, (Object) null, (Object) null, nickname, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -927,14 +927,14 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, (Object) null, (Object) null, Conversions.intObject(privacy_order), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
         // page is boxed and comes first, keyword second, matching the declaration.
-        JoinPoint joinPoint = Factory.makeJP(footListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -943,7 +943,7 @@ public class RequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -953,7 +953,7 @@ public class RequestManager {
      */
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -963,19 +963,19 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/FootPrint")
     public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, (Object) null, (Object) null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(type_new), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collectListPoint, (Object) null, (Object) null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -983,55 +983,55 @@ public class RequestManager {
     public static void collect(@Query("is_collect") int is_collect, @Query("origin_id") String origin_id, @Query("type_new") int type_new, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback simpleHttpCallback) {
         // is_collect is an int here, while collectList takes is_collect as a String. Each method
         // boxes or passes it according to its own declared type.
-        JoinPoint joinPoint = Factory.makeJP(collectPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(is_collect), origin_id, Conversions.intObject(type_new), supplier_code, search_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect), origin_id, Conversions.intObject(type_new), supplier_code, search_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, (Object) null, (Object) null, new Object[]{type_id, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(logOutPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginPoint, (Object) null, (Object) null, new Object[]{iso, mobile, password, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1040,7 +1040,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, (Object) null, (Object) null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1052,21 +1052,21 @@ public class RequestManager {
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int is_new, @Query("wechat_user") int wechat_user, SimpleHttpCallback simpleHttpCallback) {
         // is_new and wechat_user are boxed at positions 5 and 6. The callback stays last, at
         // position 7.
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, (Object) null, (Object) null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
         // This is a four-element array: iso, mobile, event, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, mobile, event, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
         // captcha sits between mobile and event, matching the declared order.
-        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1074,21 +1074,21 @@ public class RequestManager {
     public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
         // The callback is the only argument, so the single-argument overload is used, as in logOut
         // and userInfo.
-        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
         // invite_code and the callback go through the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, (Object) null, (Object) null, invite_code, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, null, null, invite_code, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // forceUpdate is a String here, as in the other methods that take it.
-        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, (Object) null, (Object) null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1124,7 +1124,7 @@ public class RequestManager {
         Object[] args = {Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback};
         // The two nulls stand for the join point's this and target objects, which a static method
         // does not have.
-        JoinPoint joinPoint = Factory.makeJP(registerLoginPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(registerLoginPart, null, null, args);
         // The aspect instance is looked up on every call rather than kept in a field.
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -1146,7 +1146,7 @@ public class RequestManager {
     )
     {
         // None of these fields are ints, so nothing is boxed and the array is built inline.
-        JoinPoint joinPoint = Factory.makeJP(registerPart, (Object) null, (Object) null, new Object[]{iso, mobile,
+        JoinPoint joinPoint = Factory.makeJP(registerPart, null, null, new Object[]{iso, mobile,
                 invite_code, password, captcha, reg_type, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -1157,7 +1157,7 @@ public class RequestManager {
     public static void newfans(SimpleHttpCallback callback)
     {
         // With a single argument, the callback is passed on its own instead of inside an array.
-        JoinPoint joinPoint = Factory.makeJP(newfansPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(newfansPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1172,7 +1172,7 @@ public class RequestManager {
 
         // For example, newfansList(1, 2, "x", cb) produces {Integer 1, Integer 2, "x", cb}.
         Object[] args = {Conversions.intObject(type), Conversions.intObject(page), mobile, callback};
-        JoinPoint joinPoint = Factory.makeJP(newfansListPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(newfansListPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1187,7 +1187,7 @@ public class RequestManager {
 
         // id stays a String while page is boxed, and the order follows the parameters.
         Object[] args = {id, Conversions.intObject(page), mobile, callback};
-        JoinPoint joinPoint = Factory.makeJP(fansTeamPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(fansTeamPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1196,14 +1196,14 @@ public class RequestManager {
     {
         // Two arguments use the two-argument makeJP form, keeping uid before the callback as
         // declared.
-        JoinPoint joinPoint = Factory.makeJP(fansIncomePart, (Object) null, (Object) null, uid, callback);
+        JoinPoint joinPoint = Factory.makeJP(fansIncomePart, null, null, uid, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(reportBasicPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(reportBasicPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1219,7 +1219,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         Object[] args = {Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback};
-        JoinPoint joinPoint = Factory.makeJP(reportPlusPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(reportPlusPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1231,7 +1231,7 @@ public class RequestManager {
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type")String type,@Query("forceUpdate") String forceUpdate,@Query("encode") String encode, SimpleHttpCallback callback) {
         Object[] args = {type, forceUpdate, encode, callback};
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1258,7 +1258,7 @@ public class RequestManager {
                 , model, Conversions.intObject(forceUpdate), Conversions.intObject(encode)
                 , activityId,qr_type, callback};
 
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullPoint, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullPoint, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1280,7 +1280,7 @@ public class RequestManager {
 
 
         Object[] args = {num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode),activityId,qr_type, callback};
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsAltPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsAltPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1299,7 +1299,7 @@ public class RequestManager {
 
         // qr_type is boxed like the other ints, so 2 becomes Integer 2.
         Object[] args = {num_iid, Conversions.intObject(type), model, Conversions.intObject(encode),Conversions.intObject(qr_type), callback};
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1314,7 +1314,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         Object[] args = {Conversions.intObject(page), Conversions.intObject(app_mode), callback};
-        JoinPoint joinPoint = Factory.makeJP(noticePart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(noticePart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1325,7 +1325,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         Object[] args = {Conversions.intObject(page), Conversions.intObject(app_mode), callback};
-        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1335,21 +1335,21 @@ public class RequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page")int page, SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(incomeListPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(withdrawListPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1362,7 +1362,7 @@ public class RequestManager {
     )
     {
         Object[] args = {withdraw_to, smsCode,realname, callback};
-        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1378,7 +1378,7 @@ public class RequestManager {
     )
     {
         Object[] args = {Conversions.intObject(type), money, callback};
-        JoinPoint joinPoint = Factory.makeJP(withdrawPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(withdrawPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1396,7 +1396,7 @@ public class RequestManager {
     )
     {
         Object[] args = {Conversions.intObject(type), iso, mobile, newpassword, captcha, callback};
-        JoinPoint joinPoint = Factory.makeJP(resetPwdPoint, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(resetPwdPoint, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1412,7 +1412,7 @@ public class RequestManager {
     )
     {
         Object[] args = {Conversions.intObject(type), password,captcha, callback};
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1425,14 +1425,14 @@ public class RequestManager {
     )
     {
         Object[] args = {iso, mobile,captcha, callback};
-        JoinPoint joinPoint = Factory.makeJP(changeMobilePoint, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(changeMobilePoint, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx( @Query("userinfo") String userinfo,SimpleHttpCallback callback )
     {
-        JoinPoint joinPoint = Factory.makeJP(mobileBindWxPoint, (Object) null, (Object) null, userinfo, callback);
+        JoinPoint joinPoint = Factory.makeJP(mobileBindWxPoint, null, null, userinfo, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1446,7 +1446,7 @@ public class RequestManager {
     {
         Object[] args = {keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type),Conversions.intObject(forceUpdate)
                 ,callback};
-        JoinPoint joinPoint = Factory.makeJP(searchInStationPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1470,7 +1470,7 @@ public class RequestManager {
         // request_id is the eleventh entry, between need_free_shipment and is_list.
         Object[] args = {keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
                 Conversions.intObject(isCoupon),Conversions.intObject(forceUpdate),start_price,end_price,Conversions.intObject(type),Conversions.intObject(need_free_shipment),request_id,Conversions.intObject(is_list), callback};
-        JoinPoint joinPoint = Factory.makeJP(searchTBPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchTBPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1488,7 +1488,7 @@ public class RequestManager {
         Object[] args = {keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon)
                 ,Conversions.intObject(xcx)
                 , callback};
-        JoinPoint joinPoint = Factory.makeJP(searchPddPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchPddPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1506,7 +1506,7 @@ public class RequestManager {
         // callback.
         Object[] args = {keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon)
                 , Conversions.intObject(xcx),Conversions.intObject(forceUpdate), callback};
-        JoinPoint joinPoint = Factory.makeJP(searchJDPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchJDPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
 
@@ -1516,7 +1516,7 @@ public class RequestManager {
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword,@Query("sort") int sort,@Query("page") int page,SimpleHttpCallback callback){
         Object[] args = {keyword, Conversions.intObject(sort), Conversions.intObject(page),callback};
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
 
@@ -1539,7 +1539,7 @@ public class RequestManager {
                 , Conversions.intObject(page)
                 , Conversions.intObject(pageSize)
                 , callback};
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
 
@@ -1551,7 +1551,7 @@ public class RequestManager {
             SimpleHttpCallback callback
     )
     {
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1564,7 +1564,7 @@ public class RequestManager {
     )
     {
         // The single int source is boxed and passed through the two-argument makeJP form.
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, (Object) null, (Object) null, Conversions.intObject(source), callback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, null, null, Conversions.intObject(source), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1575,7 +1575,7 @@ public class RequestManager {
     public static void ruleContent( @Query("type") String type,SimpleHttpCallback callback)
     {
         // type is a String here, unlike the int type fields used by most other methods.
-        JoinPoint joinPoint = Factory.makeJP(ruleContentPart, (Object) null, (Object) null, type, callback);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPart, null, null, type, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1587,7 +1587,7 @@ public class RequestManager {
     @NetRequest("/api/index/helper")
     public static void helper( @Query("type") String type, @Query("new") String is_new, SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(helperPart, (Object) null, (Object) null, new Object[]{type, is_new,
+        JoinPoint joinPoint = Factory.makeJP(helperPart, null, null, new Object[]{type, is_new,
                 callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -1600,7 +1600,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         Object[] args = {url, title, image,callback};
-        JoinPoint joinPoint = Factory.makeJP(CreateTpwdPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(CreateTpwdPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1615,7 +1615,7 @@ public class RequestManager {
             SimpleHttpCallback callback)
     {
         Object[] args = {num_iid, forceUpdate,callback};
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1627,7 +1627,7 @@ public class RequestManager {
     {
         // new_version is boxed and passed through the two-argument makeJP form along with the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(activePart, (Object) null, (Object) null, Conversions.intObject(new_version),
+        JoinPoint joinPoint = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version),
                 callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -1635,7 +1635,7 @@ public class RequestManager {
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo( SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, null, null,
                 callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
@@ -1648,7 +1648,7 @@ public class RequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard( @Query("money") String money,SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, null, null, money, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1657,7 +1657,7 @@ public class RequestManager {
             @Query("money") String money,
             SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPart, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPart, null, null, money, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1667,7 +1667,7 @@ public class RequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page")String page,SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPart, (Object) null, (Object) null, page, callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPart, null, null, page, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1682,7 +1682,7 @@ public class RequestManager {
 
         // cat_id, min_id and back are all boxed and kept in parameter order.
         Object[] args = {Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back),callback};
-        JoinPoint joinPoint = Factory.makeJP(getTrillPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(getTrillPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1694,7 +1694,7 @@ public class RequestManager {
     public static void getTagList( SimpleHttpCallback callback)
     {
 
-        JoinPoint joinPoint = Factory.makeJP(getTagListPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTagListPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1710,7 +1710,7 @@ public class RequestManager {
         // status, page and is_new are ints while id stays a String, so three of the four fields
         // are boxed.
         Object[] args = {Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new),callback};
-        JoinPoint joinPoint = Factory.makeJP(qqstudioPart, (Object) null, (Object) null, args);
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPart, null, null, args);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1718,7 +1718,7 @@ public class RequestManager {
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(StudioDetailedPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(StudioDetailedPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1728,26 +1728,26 @@ public class RequestManager {
             ,@Query("hash")String hash
             ,SimpleHttpCallback callback)
     {
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgPart, (Object) null, (Object) null, new Object[]{templateType,
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPart, null, null, new Object[]{templateType,
                 hash, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn,SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(findOrderPart, (Object) null, (Object) null, order_sn,callback);
+        JoinPoint joinPoint = Factory.makeJP(findOrderPart, null, null, order_sn,callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(checkO2oPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(checkShopPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -1756,7 +1756,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl( @Query("act") String act, @Query("type") int type,SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPart, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPart, null, null, new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
